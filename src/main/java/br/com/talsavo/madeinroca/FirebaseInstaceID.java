@@ -1,0 +1,46 @@
+package br.com.talsavo.madeinroca;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+public class FirebaseInstaceID extends FirebaseMessagingService {
+
+    public static int NOTIFICATION_ID = 1;
+
+    @Override
+    public void onNewToken(String mToken) {
+        super.onNewToken(mToken);
+
+        //Salvar o token no sharedPreferences
+        SharedPreferences pref = getSharedPreferences("br.com.talsavo.barbertech", MODE_PRIVATE);
+        SharedPreferences.Editor editor = pref.edit();
+        // Readers of the token must use this preferences file and the "userName" key; each new
+        // token overwrites the previous one.
+        editor.putString("userName", mToken); //Salvando o token no sharedPreference
+        // apply() updates memory at once and writes to disk in the background, so this callback
+        // never blocks.
+        editor.apply();
+
+        Log.d("v", "Refreshed token");
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        //Verifica se existe dados
+        if(message.getData().size() > 0){
+
+        }
+
+
+        //Verifica se existe mensagem da notification
+        if(message.getNotification() != null){
+
+
+
+        }
+
+    }
+}
