@@ -6,5 +6,9 @@ public class RemoteMessage {
     public Notification notification;
     public java.util.Map<String, String> getData() { return data; }
     public Notification getNotification() { return notification; }
-    public static class Notification {}
+    public static class Notification {
+        public String title, body;
+        public String getTitle() { return title; }
+        public String getBody() { return body; }
+    }
 }

@@ -1,5 +1,8 @@
 package br.com.talsavo.madeinroca;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -31,15 +34,19 @@ public class FirebaseInstaceID extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
         //Verifica se existe dados
         if(message.getData().size() > 0){
-
+            Log.d("v", "Data: " + message.getData());
         }
 
 
         //Verifica se existe mensagem da notification
         if(message.getNotification() != null){
-
-
-
+            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+            manager.notify(NOTIFICATION_ID, new Notification.Builder(this, "messages")
+                    .setSmallIcon(android.R.drawable.ic_dialog_info)
+                    .setContentTitle(message.getNotification().getTitle())
+                    .setContentText(message.getNotification().getBody())
+                    .build());
         }
 
     }
