@@ -14,15 +14,15 @@ public class FirebaseInstaceID extends FirebaseMessagingService {
     public static int NOTIFICATION_ID = 1;
 
     @Override
-    public void onNewToken(String mToken) {
-        super.onNewToken(mToken);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         //Salvar o token no sharedPreferences
         SharedPreferences pref = getSharedPreferences("br.com.talsavo.barbertech", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // Readers of the token must use this preferences file and the "userName" key; each new
         // token overwrites the previous one.
-        editor.putString("userName", mToken); //Salvando o token no sharedPreference
+        editor.putString("userName", token); //Salvando o token no sharedPreference
         // apply() updates memory at once and writes to disk in the background, so this callback
         // never blocks.
         editor.apply();
